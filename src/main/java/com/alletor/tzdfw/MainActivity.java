@@ -1,0 +1,6 @@
+package com.alletor.tzdfw;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
